@@ -32,13 +32,13 @@ public final class BuildScript$AndroidClosure$BuildTypesClosure extends Closure 
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[0].callCurrent(this, new BuildScript$AndroidClosure$BuildTypesClosure$ReleaseClosure(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);

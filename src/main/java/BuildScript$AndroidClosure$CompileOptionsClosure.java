@@ -40,14 +40,14 @@ public final class BuildScript$AndroidClosure$CompileOptionsClosure extends Clos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(javaVersion, BuildScript$AndroidClosure$CompileOptionsClosure.class, this, "sourceCompatibility");
         BigDecimal bigDecimal = javaVersion; ScriptBytecodeAdapter.setGroovyObjectProperty(bigDecimal, BuildScript$AndroidClosure$CompileOptionsClosure.class, this, "targetCompatibility"); return bigDecimal;
     }
 
     @Generated
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);

@@ -32,7 +32,7 @@ public final class BuildScript$AndroidClosure$DefaultConfigClosure extends Closu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         arrayOfCallSite[0].callCurrent(this, "com.example.simplenotepad");
         arrayOfCallSite[1].callCurrent(this, Integer.valueOf(17));
@@ -43,7 +43,7 @@ public final class BuildScript$AndroidClosure$DefaultConfigClosure extends Closu
     }
 
     @Generated
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);

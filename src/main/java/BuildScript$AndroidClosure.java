@@ -32,7 +32,7 @@ public final class BuildScript$AndroidClosure extends Closure implements Generat
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         arrayOfCallSite[0].callCurrent(this, Integer.valueOf(29));
         arrayOfCallSite[1].callCurrent(this, new BuildScript$AndroidClosure$DefaultConfigClosure(this, getThisObject()));
@@ -44,7 +44,7 @@ public final class BuildScript$AndroidClosure extends Closure implements Generat
     }
 
     @Generated
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);

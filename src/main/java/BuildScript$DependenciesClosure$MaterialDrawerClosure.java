@@ -32,12 +32,12 @@ public final class BuildScript$DependenciesClosure$MaterialDrawerClosure extends
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray(); boolean bool = true; ScriptBytecodeAdapter.setGroovyObjectProperty(bool, BuildScript$DependenciesClosure$MaterialDrawerClosure.class, this, "transitive"); return bool;
     }
 
     @Generated
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);

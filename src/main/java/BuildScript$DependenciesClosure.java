@@ -32,7 +32,7 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         arrayOfCallSite[0].callCurrent(this, arrayOfCallSite[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[] { "*.jar" }) })));
         arrayOfCallSite[2].callCurrent(this, "androidx.appcompat:appcompat:1.1.0");
@@ -49,7 +49,7 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
     }
 
     @Generated
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         $getCallSiteArray();
         return doCall(null);

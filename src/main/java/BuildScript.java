@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -30,13 +31,17 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        // Apply the plugin first, because the android block at index 1 is only resolvable once
-        // com.android.application is applied.
-        arrayOfCallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
-        arrayOfCallSite[1].callCurrent(this, new BuildScript$AndroidClosure(this, this));
-        // The returned value is whatever the dependencies call returns.
-        return arrayOfCallSite[2].callCurrent(this, new BuildScript$DependenciesClosure(this, this));
+        try {
+            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            // Apply the plugin first, because the android block at index 1 is only resolvable once
+            // com.android.application is applied.
+            arrayOfCallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
+            arrayOfCallSite[1].callCurrent(this, new BuildScript$AndroidClosure(this, this));
+            // The returned value is whatever the dependencies call returns.
+            return arrayOfCallSite[2].callCurrent(this, new BuildScript$DependenciesClosure(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
