@@ -20,11 +20,11 @@ public final class BuildScript$AndroidClosure$BuildTypesClosure$ReleaseClosure e
     private static ClassInfo $staticClassInfo;
 
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure1$_closure4$_closure6";
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return "819d56f5d8a97198c2fe4fa46aa49c61";
+        return __signature;
     }
 
     public BuildScript$AndroidClosure$BuildTypesClosure$ReleaseClosure(Object _outerInstance, Object _thisObject) {

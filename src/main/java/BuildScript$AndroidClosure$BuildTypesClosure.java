@@ -20,11 +20,11 @@ public final class BuildScript$AndroidClosure$BuildTypesClosure extends Closure 
     private static ClassInfo $staticClassInfo;
 
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure1$_closure4";
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return "f0015e712cbf39aae17dd587db15c812";
+        return __signature;
     }
 
     public BuildScript$AndroidClosure$BuildTypesClosure(Object _outerInstance, Object _thisObject) {

@@ -28,11 +28,11 @@ public final class BuildScript$AndroidClosure$CompileOptionsClosure extends Clos
     }
 
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure1$_closure5";
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return "4c2660a5d674f714407ebbbb66018cd8";
+        return __signature;
     }
 
     public BuildScript$AndroidClosure$CompileOptionsClosure(Object _outerInstance, Object _thisObject) {

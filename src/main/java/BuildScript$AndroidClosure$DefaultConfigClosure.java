@@ -20,11 +20,11 @@ public final class BuildScript$AndroidClosure$DefaultConfigClosure extends Closu
     private static ClassInfo $staticClassInfo;
 
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure1$_closure3";
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return "3e3f9280edc5e77cd7c3c494550d76d4";
+        return __signature;
     }
 
     public BuildScript$AndroidClosure$DefaultConfigClosure(Object _outerInstance, Object _thisObject) {

@@ -20,11 +20,11 @@ public final class BuildScript$AndroidClosure extends Closure implements Generat
     private static ClassInfo $staticClassInfo;
 
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure1";
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return "5d4c010a5587e4137f50bfe35d5a8fa4";
+        return __signature;
     }
 
     public BuildScript$AndroidClosure(Object _outerInstance, Object _thisObject) {

@@ -20,11 +20,11 @@ public final class BuildScript$DependenciesClosure$MaterialDrawerClosure extends
     private static ClassInfo $staticClassInfo;
 
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure2$_closure7";
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return "7fe847a239e0c18b56a26282ae294bbb";
+        return __signature;
     }
 
     public BuildScript$DependenciesClosure$MaterialDrawerClosure(Object _outerInstance, Object _thisObject) {

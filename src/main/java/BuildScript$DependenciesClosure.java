@@ -20,11 +20,11 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
     private static ClassInfo $staticClassInfo;
 
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure2";
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return "d841f6d99579ec04e79edef9a91cc94e";
+        return __signature;
     }
 
     public BuildScript$DependenciesClosure(Object _outerInstance, Object _thisObject) {

@@ -19,11 +19,11 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static ClassInfo $staticClassInfo;
 
     public String getOriginalClassName() {
-        return "_BuildScript_";
+        return __originalClassName;
     }
 
     public String getContentHash() {
-        return "5d6bb028a0a514415eea4451ab9e225d";
+        return __signature;
     }
 
     public BuildScript() {
