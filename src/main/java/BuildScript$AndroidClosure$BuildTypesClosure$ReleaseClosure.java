@@ -47,9 +47,7 @@ public final class BuildScript$AndroidClosure$BuildTypesClosure$ReleaseClosure e
 
     protected MetaClass $getStaticMetaClass()
     {
-        Class localClass = getClass();
-
-        if (localClass != BuildScript$AndroidClosure$BuildTypesClosure$ReleaseClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != BuildScript$AndroidClosure$BuildTypesClosure$ReleaseClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
             $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));

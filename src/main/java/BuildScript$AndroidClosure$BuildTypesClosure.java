@@ -46,9 +46,7 @@ public final class BuildScript$AndroidClosure$BuildTypesClosure extends Closure 
 
     protected MetaClass $getStaticMetaClass()
     {
-        Class localClass = getClass();
-
-        if (localClass != BuildScript$AndroidClosure$BuildTypesClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != BuildScript$AndroidClosure$BuildTypesClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
             $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));

@@ -43,7 +43,8 @@ public final class BuildScript$AndroidClosure$CompileOptionsClosure extends Clos
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(javaVersion, BuildScript$AndroidClosure$CompileOptionsClosure.class, this, "sourceCompatibility");
-        BigDecimal bigDecimal = javaVersion; ScriptBytecodeAdapter.setGroovyObjectProperty(bigDecimal, BuildScript$AndroidClosure$CompileOptionsClosure.class, this, "targetCompatibility"); return bigDecimal;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(javaVersion, BuildScript$AndroidClosure$CompileOptionsClosure.class, this, "targetCompatibility");
+        return javaVersion;
     }
 
     @Generated
@@ -55,9 +56,7 @@ public final class BuildScript$AndroidClosure$CompileOptionsClosure extends Clos
 
     protected MetaClass $getStaticMetaClass()
     {
-        Class localClass = getClass();
-
-        if (localClass != BuildScript$AndroidClosure$CompileOptionsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != BuildScript$AndroidClosure$CompileOptionsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
             $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));

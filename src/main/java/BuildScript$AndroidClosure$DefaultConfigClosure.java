@@ -51,9 +51,7 @@ public final class BuildScript$AndroidClosure$DefaultConfigClosure extends Closu
 
     protected MetaClass $getStaticMetaClass()
     {
-        Class localClass = getClass();
-
-        if (localClass != BuildScript$AndroidClosure$DefaultConfigClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != BuildScript$AndroidClosure$DefaultConfigClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
             $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));

@@ -52,9 +52,7 @@ public final class BuildScript$AndroidClosure extends Closure implements Generat
 
     protected MetaClass $getStaticMetaClass()
     {
-        Class localClass = getClass();
-
-        if (localClass != BuildScript$AndroidClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != BuildScript$AndroidClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
             $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));

@@ -33,7 +33,9 @@ public final class BuildScript$DependenciesClosure$MaterialDrawerClosure extends
     }
 
     public Object doCall(Object it) throws Throwable {
-        $getCallSiteArray(); boolean bool = true; ScriptBytecodeAdapter.setGroovyObjectProperty(bool, BuildScript$DependenciesClosure$MaterialDrawerClosure.class, this, "transitive"); return bool;
+        $getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty(true, BuildScript$DependenciesClosure$MaterialDrawerClosure.class, this, "transitive");
+        return true;
     }
 
     @Generated
@@ -45,9 +47,7 @@ public final class BuildScript$DependenciesClosure$MaterialDrawerClosure extends
 
     protected MetaClass $getStaticMetaClass()
     {
-        Class localClass = getClass();
-
-        if (localClass != BuildScript$DependenciesClosure$MaterialDrawerClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != BuildScript$DependenciesClosure$MaterialDrawerClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
             $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));

@@ -45,10 +45,8 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        Class clazz = this.getClass();
-
         // Only this exact class uses the cached ClassInfo; subclasses get their own metaclass.
-        if (clazz != BuildScript.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != BuildScript.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
             $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(this.getClass()));
